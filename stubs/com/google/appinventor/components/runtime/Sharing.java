@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Sharing: offers a text to the apps that can send it.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+   private final Form form;
+
+   public Sharing(ComponentContainer container) {
+      form = container.$form();
+   }
+
+   @Override
+   public Form $form() {
+      return form;
+   }
+
+   public void ShareMessage(String message) {
+      Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+      form.startActivity(Intent.createChooser(share, null));
+   }
+}
