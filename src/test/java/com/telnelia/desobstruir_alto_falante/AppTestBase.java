@@ -3,8 +3,12 @@ package com.telnelia.desobstruir_alto_falante;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.Player;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -64,6 +68,13 @@ public abstract class AppTestBase {
          ShadowLooper.idleMainLooper();
       }
       assertTrue("condition not reached in 5 s", condition.getAsBoolean());
+   }
+
+   /** The MediaPlayer a Player is playing with, or null. */
+   static MediaPlayer mediaPlayer(Player player) throws ReflectiveOperationException {
+      Field field = Player.class.getDeclaredField("player");
+      field.setAccessible(true);
+      return (MediaPlayer) field.get(player);
    }
 
    static boolean shown(View view) {

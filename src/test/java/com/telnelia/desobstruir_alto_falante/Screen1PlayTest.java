@@ -8,22 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
 import android.os.Vibrator;
-
-import com.google.appinventor.components.runtime.Player;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class Screen1PlayTest extends AppTestBase {
-   private static MediaPlayer mediaPlayer(Player player) throws ReflectiveOperationException {
-      java.lang.reflect.Field field = Player.class.getDeclaredField("player");
-      field.setAccessible(true);
-      return (MediaPlayer) field.get(player);
-   }
-
    private static SharedPreferences store(Screen1 screen) {
       return screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
    }
