@@ -6,22 +6,15 @@ package co.enhance;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 
-public class EnhanceConnector implements Component {
-   private final Form form;
+public class EnhanceConnector extends NonvisibleComponent {
    private boolean rewardedAdReady;
 
    public EnhanceConnector(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    /** For tests only: an ad as the service would have it ready. */

@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-   private final Form form;
+public class Clock extends NonvisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private int interval = 1000;
@@ -14,13 +13,8 @@ public class Clock implements Component {
    private boolean alwaysFires = true;
 
    public Clock(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       TimerEnabled(true);
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    public void TimerInterval(int interval) {

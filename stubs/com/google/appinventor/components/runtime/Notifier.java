@@ -5,20 +5,14 @@ import android.app.ProgressDialog;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-   private final Form form;
+public class Notifier extends NonvisibleComponent {
    private int length = Toast.LENGTH_LONG;
    private int backgroundColor = 0xFF444444;
    private int textColor = 0xFFFFFFFF;
    private ProgressDialog progress;
 
    public Notifier(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    /** How long a notice stays: 0 short, 1 long. */

@@ -9,19 +9,13 @@ import android.os.Vibrator;
 
 import java.io.IOException;
 
-public class Player implements Component {
-   private final Form form;
+public class Player extends NonvisibleComponent {
    private String source = "";
    private float volume = 0.5f;
    private MediaPlayer player;
 
    public Player(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    /** The asset to play; a new source takes effect at the next Start. */

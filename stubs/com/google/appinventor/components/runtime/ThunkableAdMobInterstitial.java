@@ -2,17 +2,11 @@
 // requests, so a test can see that one was made.
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobInterstitial implements Component {
-   private final Form form;
+public class ThunkableAdMobInterstitial extends NonvisibleComponent {
    private int loadRequests;
 
    public ThunkableAdMobInterstitial(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void LoadAd() {

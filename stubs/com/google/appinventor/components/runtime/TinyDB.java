@@ -7,18 +7,12 @@ import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
-public class TinyDB implements Component {
-   private final Form form;
+public class TinyDB extends NonvisibleComponent {
    private final SharedPreferences store;
 
    public TinyDB(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       store = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    public void StoreValue(String tag, Object value) {

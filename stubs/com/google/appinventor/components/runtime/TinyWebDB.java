@@ -23,24 +23,18 @@ import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class TinyWebDB implements Component {
+public class TinyWebDB extends NonvisibleComponent {
    private static final ExecutorService WEB = Executors.newSingleThreadExecutor(runnable -> {
       Thread thread = new Thread(runnable, "TinyWebDB");
       thread.setDaemon(true);
       return thread;
    });
 
-   private final Form form;
    private final Handler main = new Handler(Looper.getMainLooper());
    private String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8000");
 
    public TinyWebDB(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void ServiceURL(String url) {
