@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-   private static Language defaultLanguage;
-
+   /** Names the language a module evaluates in; this stand-in evaluates nothing itself. */
    public static void setDefaults(Language language) {
-      defaultLanguage = language;
-   }
-
-   public static Language getDefaultLanguage() {
-      return defaultLanguage;
    }
 }

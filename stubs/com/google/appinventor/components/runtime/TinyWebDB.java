@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's TinyWebDB: tag/value pairs kept by a web service. Requests go over
 // HTTP off the main thread; GotValue and WebServiceError are raised back on the main thread.
-// ServiceURL defaults to the Java system property tinywebdb.url.
+// The service is at the URL in the Java system property tinywebdb.url (the screens never set
+// ServiceURL).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -31,18 +32,10 @@ public class TinyWebDB extends NonvisibleComponent {
    });
 
    private final Handler main = new Handler(Looper.getMainLooper());
-   private String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8000");
+   private final String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8000");
 
    public TinyWebDB(ComponentContainer container) {
       super(container);
-   }
-
-   public void ServiceURL(String url) {
-      serviceUrl = url;
-   }
-
-   public String ServiceURL() {
-      return serviceUrl;
    }
 
    /** Asks the service for tag's value; the answer comes as GotValue(tag, value). */
