@@ -54,6 +54,10 @@ public class Screen1PlayTest extends AppTestBase {
       assertFalse(shown(screen.AdMob_Banner2.getView()));
       idle(1_000);
       assertTrue(shown(screen.AdMob_Banner2.getView()));
+      // Turned itself off: the banner hidden again stays hidden.
+      screen.AdMob_Banner2.Visible(false);
+      idle(10_000);
+      assertFalse(shown(screen.AdMob_Banner2.getView()));
    }
 
    @Test
