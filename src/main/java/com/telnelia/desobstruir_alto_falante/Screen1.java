@@ -501,7 +501,7 @@ public class Screen1 extends Form implements Runnable {
          AD_MOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          AD_MOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          TOCADOR1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
-         TOCADOR1_VOLUME = IntNum.make(1000);
+         TOCADOR1_VOLUME = IntNum.make(100);
          SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
          SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
          TOCADOR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Player");
