@@ -542,12 +542,9 @@ public class Screen1 extends Form implements Runnable {
          ORGANIZACAO_HORIZONTAL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LEGENDA1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LEGENDA1_WIDTH = IntNum.make(-1060);
-         // Colors are stored as unsigned 32-bit words
-         int[] legenda1ColorWords = new int[2];
-         legenda1ColorWords[0] = -1;
-         // With the second word left at 0, IntNum.make reads the first word as unsigned. A first
-         // word of -1 gives 4294967295, not -1.
-         LEGENDA1_TEXT_COLOR = IntNum.make(legenda1ColorWords);
+         // Colors are stored as unsigned 32-bit words. With the second word 0, IntNum.make reads the
+         // first word as unsigned: a first word of -1 gives 4294967295, not -1.
+         LEGENDA1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          LEGENDA1_HEIGHT = IntNum.make(-1010);
          SYM_LEGENDA1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
          LEGENDA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -650,9 +647,7 @@ public class Screen1 extends Form implements Runnable {
          ORGANIZACAO_HORIZONTAL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LEGENDA2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LEGENDA2_WIDTH = IntNum.make(-1023);
-         int[] legenda2ColorWords = new int[2];
-         legenda2ColorWords[0] = -16615507;
-         LEGENDA2_TEXT_COLOR = IntNum.make(legenda2ColorWords);
+         LEGENDA2_TEXT_COLOR = IntNum.make(new int[] {-16615507, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          LEGENDA2_HEIGHT = IntNum.make(-1007);
@@ -701,9 +696,7 @@ public class Screen1 extends Form implements Runnable {
          // Used for both Width and Height wherever a container should fill its parent.
          FILL_PARENT = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] vertical2ColorWords = new int[2];
-         vertical2ColorWords[0] = -16242622;
-         ORGANIZACAO_VERTICAL2_BACKGROUND_COLOR = IntNum.make(vertical2ColorWords);
+         ORGANIZACAO_VERTICAL2_BACKGROUND_COLOR = IntNum.make(new int[] {-16242622, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_ORGANIZACAO_VERTICAL2 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical2").readResolve();
          ORGANIZACAO_VERTICAL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
