@@ -1835,21 +1835,10 @@ public class Screen1 extends Form implements Runnable {
     * throws here.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Looks the name up only when the form environment exists
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // Worked through: a null environment sets i to 1, the increment makes it 2, the low bit is
-      // 0, so x is false and the default comes back. A present environment goes from 0 to 1, the
-      // low bit is 1, and the binding is then checked.
-      boolean x = (i & 1) != 0;
       // isBound is asked before get, so an unbound name yields the default without ever reaching
       // get.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+              : default$Mnvalue;
    }
 
    /**
@@ -1941,17 +1930,11 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean fromThisForm;
-               if (this == componentObject) {
-                  fromThisForm = true;
-               } else {
-                  fromThisForm = false;
-               }
-               // This reduces to one rule. A PermissionException goes to PermissionDenied unless
-               // it came from this form's own PermissionNeeded event. In that one case it goes to
-               // processException, so a failing PermissionNeeded handler is reported as a runtime
-               // error rather than fed back into PermissionDenied.
-               if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+               // A PermissionException goes to PermissionDenied unless it came from this form's
+               // own PermissionNeeded event. In that one case it goes to processException, so a
+               // failing PermissionNeeded handler is reported as a runtime error rather than fed
+               // back into PermissionDenied.
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1984,7 +1967,6 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
            Object[] args) {
-      boolean fromThisForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
               getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1997,12 +1979,8 @@ public class Screen1 extends Form implements Runnable {
                     lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               fromThisForm = false;
-            }
-            // Same rule as in dispatchEvent. fromThisForm starts true and drops to false when the
-            // event came from a component rather than the form.
-            if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+            // Same rule as in dispatchEvent.
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);

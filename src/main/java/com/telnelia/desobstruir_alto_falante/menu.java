@@ -1280,8 +1280,7 @@ public class menu extends Form implements Runnable {
 
    // Returns failure when there is no form environment or the name is unbound in it.
    public Object lookupInFormEnvironment(Symbol name, Object failure) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : failure;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : failure;
    }
 
    /**
@@ -1372,10 +1371,9 @@ public class menu extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == component;
                // PermissionDenied is raised in every case but one: a PermissionException from the
                // form's own PermissionNeeded event goes to processException instead.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1407,7 +1405,6 @@ public class menu extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -1417,12 +1414,9 @@ public class menu extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != component) {
-               isThisForm = false;
-            }
             // This uses the same rule as dispatchEvent: only the form's own PermissionNeeded event
             // is routed to processException rather than PermissionDenied.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
