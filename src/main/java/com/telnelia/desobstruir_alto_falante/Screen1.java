@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -781,8 +780,8 @@ public class Screen1 extends Form implements Runnable {
       // The environments are named Screen1 and Screen1-global-vars. Both are made fresh each time
       // run executes, so bindings from an earlier run are dropped.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1),
+              "-global-vars").toString());
       Screen1 = null;
       form$Mnname$Mnsymbol = SYM_SCREEN1;
       // All four queues start empty, so a repeated run does not keep the entries of the one
@@ -1739,7 +1738,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($rewardValue);
       runtime.sanitizeComponentData($rewardType);
       runtime.setThisForm();
-      Object result;
       // Acts only while Legendaads.Text is "item". Its property thunks set "item", and nothing in
       // this class changes it afterwards.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1752,11 +1750,10 @@ public class Screen1 extends Form implements Runnable {
          // Clearing both stores makes the next start use all defaults: play visible, BotãoAD
          // hidden, Legenda2 "1 clean".
          runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
-         result = runtime.callComponentMethod(SYM_TINY_DB2, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(SYM_TINY_DB2, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    static Object notificador1ReplInit() throws Throwable {
@@ -2023,11 +2020,10 @@ public class Screen1 extends Form implements Runnable {
          // OrganizaçãoVertical2 and every non-visible component name Screen1 as container and find
          // it through this binding.
          addToFormEnvironment(SYM_SCREEN1, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // events$Mnto$Mnregister holds the newest entry first and is walked without reversal.
          // Each entry is a (component . event) pair made by addToEvents.
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+         for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
                eventPair = (Pair) cursor;
             } catch (ClassCastException e) {
@@ -2060,9 +2056,8 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+            for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) cursor;
                } catch (ClassCastException e) {
@@ -2071,7 +2066,6 @@ public class Screen1 extends Form implements Runnable {
                // Each entry is (container, type, name, init thunk), as built by addToComponents.
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -2122,17 +2116,15 @@ public class Screen1 extends Form implements Runnable {
                // the global variable environment.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
             // Property thunks run only after every component exists, and in declaration order.
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+            for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                try {
                   initPair = (Pair) cursor;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component queued without a property thunk: TinyDB1,
                // TinyDB2, EnhanceConnector1 and TinyWebDB1.
@@ -2143,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is raised only after all property thunks have run, so no Initialize
             // handler sees a component whose designer properties are still unset.
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+            for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) cursor;
                } catch (ClassCastException e) {
@@ -2151,7 +2143,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2169,8 +2160,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
@@ -2191,7 +2180,7 @@ public class Screen1 extends Form implements Runnable {
          // Built in reverse and then reversed in place, so the names are joined in argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2232,9 +2221,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);

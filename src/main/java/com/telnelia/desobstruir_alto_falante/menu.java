@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -591,8 +590,7 @@ public class menu extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
       // Global variables live in a separate environment. For FORM_NAME menu its name is
       // menu-global-vars.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
       // Cleared here and set to this only in $define after run, so anything reading menu during
       // setup sees null.
       menu = null;
@@ -963,7 +961,6 @@ public class menu extends Form implements Runnable {
       // reverse. Any other value matches neither test, so the click changes nothing and returns
       // Values.empty.
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_NOME, runtime.$Stthe$Mnnull$Mnvalue$St),
             ZERO), INSTRUCOES_FIRST_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -973,7 +970,7 @@ public class menu extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(LEGENDA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          // The state is written after the visibility changes. If one of them throws, g$nome is
          // unchanged and the next click repeats this branch.
-         result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NOME, ONE);
+         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NOME, ONE);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_NOME, runtime.$Stthe$Mnnull$Mnvalue$St),
             ONE), INSTRUCOES_SECOND_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -981,11 +978,10 @@ public class menu extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(MAIS_APPS, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(P_PRIVACIDADE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(COMPARTILHAR, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-         result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NOME, ZERO);
+         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NOME, ZERO);
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    static Object legenda1PropsRepl() throws Throwable {
@@ -1191,7 +1187,6 @@ public class menu extends Form implements Runnable {
       // and the labels go back to their designer texts, so stored text and state can disagree
       // after a restart.
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TRA, runtime.$Stthe$Mnnull$Mnvalue$St),
             ZERO), TRA_FIRST_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -1205,7 +1200,7 @@ public class menu extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(LEGENDA1, PROP_TEXT, "clean loudspeaker of your cell phone is easy and fast to use only 1 minutes and 50 seconds your cell phone is free of the little messes on the loudspeaker press play and the application does the rest.", TYPE_TEXT);
          // The new state is written last, after all texts. If an earlier call throws, g$tra keeps
          // its old value and the next press retries the same language.
-         result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRA, ONE);
+         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRA, ONE);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TRA, runtime.$Stthe$Mnnull$Mnvalue$St),
             ONE), TRA_SECOND_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -1217,7 +1212,7 @@ public class menu extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(INSTRUCOES, PROP_TEXT, "instrucciones", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(P_PRIVACIDADE, PROP_TEXT, " Política de privacidad", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(LEGENDA1, PROP_TEXT, " el altavoz limpio de su teléfono celular es fácil y rápido de usar solo 1 minuto y 50 segundos, su teléfono celular está libre de pequeños desordenes al tocar el altavoz y la aplicación hace el resto.", TYPE_TEXT);
-         result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRA, TWO);
+         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRA, TWO);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TRA, runtime.$Stthe$Mnnull$Mnvalue$St),
             TWO), TRA_THIRD_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -1229,11 +1224,10 @@ public class menu extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(INSTRUCOES, PROP_TEXT, "Instrucões", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(P_PRIVACIDADE, PROP_TEXT, "Politica de privacidade", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(LEGENDA1, PROP_TEXT, "limpar alto falante do seu celular é facil e rapido de usar apenas 1 minutos e 50 segundos seu celular fica livre da quela sujeirinhas no alto falante aperte o play e o aplicativo faz o resto .", TYPE_TEXT);
-         result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRA, ZERO);
+         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRA, ZERO);
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    static Object notificador1PropsRepl() throws Throwable {
@@ -1461,11 +1455,10 @@ public class menu extends Form implements Runnable {
          addToFormEnvironment(FORM_NAME, this);
 
          // Register the collected events for delegation.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // addToEvents prepends and this list is not reversed, so events are registered newest
          // first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1501,9 +1494,8 @@ public class menu extends Form implements Runnable {
             }
 
             // Create each component inside its container.
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1511,7 +1503,6 @@ public class menu extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1569,16 +1560,14 @@ public class menu extends Form implements Runnable {
             }
 
             // Apply the designer properties of each component.
-            componentDescriptors = components;
             Pair initPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE in the thunk slot marks a component with no designer properties:
                // Compartilhamento1, IniciadorDeAtividades1 and TinyDB1. Applying FALSE would fail,
@@ -1590,7 +1579,7 @@ public class menu extends Form implements Runnable {
 
             // Fire Initialize on every component.
             Pair callPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1598,7 +1587,6 @@ public class menu extends Form implements Runnable {
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // This runs only after every component has been created and had its properties
                // applied. The component object comes from the field filled during creation.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1619,8 +1607,6 @@ public class menu extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1642,7 +1628,7 @@ public class menu extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1687,9 +1673,8 @@ public class menu extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // nullValueThunk is the value thunk $define queues for *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       traDefaultThunk = new ModuleMethod(frame, 20, null, 0);
       nomeDefaultThunk = new ModuleMethod(frame, 21, null, 0);
