@@ -1827,15 +1827,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns the value bound to name in the form environment. Returns default$Mnvalue instead when
+    * Returns the value bound to name in the form environment. Returns defaultValue instead when
     * the environment has not been made yet or when the name is unbound, so a missing name never
     * throws here.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // isBound is asked before get, so an unbound name yields the default without ever reaching
       // get.
       return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-              : default$Mnvalue;
+              : defaultValue;
    }
 
    /**
@@ -1858,25 +1858,24 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Prepends, so the list holds the newest registration first.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
    /**
     * Prepends a four-element entry (container, type, name, init thunk). $define reverses the list
     * to recover call order.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-           Object init$Mnthunk) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-              init$Mnthunk), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+              components$Mnto$Mncreate);
    }
 
    /**
     * Prepends a (var thunk) entry. $define reverses the list and calls each thunk once.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1964,9 +1963,9 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
            Object[] args) {
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
               getSimpleName(componentObject), "$", eventName));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment(Symbol) reports an absent handler as Boolean.FALSE, not null, so
       // this test must stay against Boolean.FALSE.
       if (handler != Boolean.FALSE) {
@@ -2029,10 +2028,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, cursor);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentNameObject = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentNameObject = lists.car.apply1(eventInfo);
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
-            Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+            Object eventNameObject = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName,
                     eventNameObject == null ? null : eventNameObject.toString());
          }
@@ -2064,10 +2063,10 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                // Each entry is (container, type, name, init thunk), as built by addToComponents.
-               Object component$Mninfo = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
@@ -2077,35 +2076,35 @@ public class Screen1 extends Form implements Runnable {
                // The container must already be bound by an earlier pass of this loop or by the
                // form's own binding. If it were not, Boolean.FALSE would reach the constructor as
                // the container.
-               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
                // Constructs the class named by the type string, with the container as the single
                // constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the object in the field of this form whose name equals the component
                // symbol. Every name queued in run() must therefore match a public field exactly,
                // case and accents included, as with stop, play and BotãoAD.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
                // Bound so that later components can use it as their container and dispatchEvent
                // can match it by identity.
-               addToFormEnvironment(componentSymbol, component$Mnobject);
+               addToFormEnvironment(componentSymbol, componentObject);
             }
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+            for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                try {
                   varPair = (Pair) cursor;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -2114,7 +2113,7 @@ public class Screen1 extends Form implements Runnable {
                }
                // Each global's value thunk is called exactly once here, and its result is bound in
                // the global variable environment.
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
             Pair initPair;
             // Property thunks run only after every component exists, and in declaration order.
@@ -2124,12 +2123,12 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
-               Object component$Mninfo = initPair.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component queued without a property thunk: TinyDB1,
                // TinyDB2, EnhanceConnector1 and TinyWebDB1.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializePair;
@@ -2141,9 +2140,9 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
